@@ -16,9 +16,11 @@ public class BollywoodMobi extends MIDlet {
     }
     public void startApp() {
         // The splash screen shows first, and the launcher thread redirects from it after its
-        // delay.
+        // delay. A resume after a pause finds the launcher already running.
         display.setCurrent(mainScreen);
-        launcher.start();
+        if (!launcher.isAlive()) {
+            launcher.start();
+        }
     }
  
     public void pauseApp() {}

@@ -2,6 +2,7 @@ import static org.junit.Assert.*;
 
 import javax.microedition.lcdui.Display;
 import org.junit.Test;
+import org.microemu.MIDletAccess;
 import org.microemu.MIDletBridge;
 import org.microemu.app.Headless;
 import org.microemu.log.Logger;
@@ -21,6 +22,10 @@ public class BollywoodMobiTest {
             }
         }
         assertEquals("MainScreen", screen.getClass().getName());
+        // An incoming call pauses the MIDlet during the splash, and the platform then resumes it.
+        MIDletAccess access = MIDletBridge.getMIDletAccess(MIDletBridge.getCurrentMIDlet());
+        access.pauseApp();
+        access.startApp();
         while ((log.indexOf("notifyDestroyed") < 0 || log.indexOf("URL: ") < 0) && System.currentTimeMillis() < end) {
             Thread.sleep(10);
         }
